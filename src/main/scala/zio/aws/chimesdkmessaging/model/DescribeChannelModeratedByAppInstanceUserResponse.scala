@@ -11,7 +11,7 @@ final case class DescribeChannelModeratedByAppInstanceUserResponse(channel: ZOpt
     import DescribeChannelModeratedByAppInstanceUserResponse.zioAwsBuilderHelper.BuilderOps
     // The channel setter is called only when channel is present, so an Absent value leaves the SDK
     // field unset.
-    software.amazon.awssdk.services.chimesdkmessaging.model.DescribeChannelModeratedByAppInstanceUserResponse.builder().optionallyWith(channel.map(value => value.buildAwsValue()))(_.channel(_)).build()
+    software.amazon.awssdk.services.chimesdkmessaging.model.DescribeChannelModeratedByAppInstanceUserResponse.builder().optionallyWith(channel.map(value => value.buildAwsValue()))(_.channel).build()
   }
   /**
    * Builds the SDK object and wraps it, so the read-only view goes through the same conversion as
