@@ -24,17 +24,17 @@ object SearchFieldOperator {
    * Stands for service values this SDK build cannot name. Unwrapping it gives
    * UNKNOWN_TO_SDK_VERSION, not the value the service sent.
    */
-  case object unknownToSdkVersion extends SearchFieldOperator with Product with Serializable {
+  case object unknownToSdkVersion extends SearchFieldOperator {
     override def unwrap: software.amazon.awssdk.services.chimesdkmessaging.model.SearchFieldOperator =
       software.amazon.awssdk.services.chimesdkmessaging.model.SearchFieldOperator.UNKNOWN_TO_SDK_VERSION
   }
 
-  case object EQUALS extends SearchFieldOperator with Product with Serializable {
+  case object EQUALS extends SearchFieldOperator {
     override def unwrap: software.amazon.awssdk.services.chimesdkmessaging.model.SearchFieldOperator =
       software.amazon.awssdk.services.chimesdkmessaging.model.SearchFieldOperator.EQUALS
   }
 
-  case object INCLUDES extends SearchFieldOperator with Product with Serializable {
+  case object INCLUDES extends SearchFieldOperator {
     override def unwrap: software.amazon.awssdk.services.chimesdkmessaging.model.SearchFieldOperator =
       software.amazon.awssdk.services.chimesdkmessaging.model.SearchFieldOperator.INCLUDES
   }
