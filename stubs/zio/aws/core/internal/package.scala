@@ -6,8 +6,6 @@ import software.amazon.awssdk.core.util.{SdkAutoConstructList, SdkAutoConstructM
 import zio.prelude.data.Optional
 
 package object internal {
-  object ScalaJavaConversions
-
   /** Null, and the SDK's stand-in for a list or map that was never set, become Absent. */
   def optionalFromNullable[T](value: T): Optional[T] =
     value match {

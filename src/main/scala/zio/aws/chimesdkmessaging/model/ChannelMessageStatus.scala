@@ -1,7 +1,5 @@
 package zio.aws.chimesdkmessaging.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Sealed, so Scala matches over these five cases are checked for exhaustiveness.
  */

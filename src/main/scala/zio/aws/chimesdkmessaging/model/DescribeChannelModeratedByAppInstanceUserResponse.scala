@@ -1,7 +1,5 @@
 package zio.aws.chimesdkmessaging.model
 
-import scala.jdk.CollectionConverters._
-import zio.aws.core.internal.ScalaJavaConversions._
 import zio.prelude.data.{Optional => ZOptional}
 import zio.aws.core.BuilderHelper
 import zio.ZIO
